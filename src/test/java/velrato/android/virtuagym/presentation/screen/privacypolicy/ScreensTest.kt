@@ -1,0 +1,24 @@
+package velrato.android.virtuagym.presentation.screen.privacypolicy
+
+import android.view.View.FOCUS_DOWN
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+
+    private inline fun <reified T> ComponentActivity.find() =
+        window.decorView.getFocusables(FOCUS_DOWN).filterIsInstance<T>().single()
+
+    @Test
+    fun privacyPolicyLoadsPrivacyStatement() {
+        val activity = buildActivity(PrivacyPolicyActivity::class.java).setup().get()
+        assertEquals("https://example.org/privacy", shadowOf(activity.find<WebView>()).lastLoadedUrl)
+    }
+}
